@@ -194,7 +194,7 @@ public class Screen1Test
     AlertDialog failed = dialogAfter(null);
     assertEquals("No se pudo cargar la ficha (404)", message(failed));
     press(failed, AlertDialog.BUTTON_POSITIVE);
-    while (asked.size() < 2)
+    for (int i = 0; i < 1000 && asked.size() < 2; i++)
     {
       Thread.sleep(10);
     }
