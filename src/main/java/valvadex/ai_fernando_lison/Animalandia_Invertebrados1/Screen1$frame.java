@@ -1192,7 +1192,6 @@ public class Screen1$frame extends ModuleBody
     // reached without it, so the cast keeps its own check.
     case 13: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1206,11 +1205,10 @@ public class Screen1$frame extends ModuleBody
       }
       // The boolean result is boxed as the shared Boolean constants because the dispatcher must
       // return an Object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1220,14 +1218,13 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 9: 
       this.$main.androidLogForm(value);
       return Values.empty;
     case 8: 
     {
-      Screen1 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -1238,7 +1235,7 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "onCreate", 1, value);
       }
       // A null value passes the Bundle cast, so onCreate can receive null.
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 7: 
@@ -1267,7 +1264,6 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 14: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1277,14 +1273,13 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      screen.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     // Two-argument form of the lookup. Only the first argument must be a Symbol; the second is
     // passed through without a check.
     case 11: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1296,11 +1291,10 @@ public class Screen1$frame extends ModuleBody
       }
       // The extra value2 is passed on unchanged, so lookupInFormEnvironment receives both
       // arguments.
-      return screen.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     case 10: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1310,7 +1304,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      screen.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     }
@@ -1392,7 +1386,6 @@ public class Screen1$frame extends ModuleBody
       return this.$main.Web1$GotText(value1, value2, value3, value4);
     case 22: 
     {
-      Screen1 screen = this.$main;
       Component component;
       try
       {
@@ -1425,12 +1418,11 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 21: 
     {
-      Screen1 screen = this.$main;
       Component component;
       try
       {
@@ -1469,7 +1461,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The boolean result is boxed as the shared Boolean constants so the caller can compare it
       // by identity.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // This selector stores its four values with no type checks and returns Values.empty.
     case 16: 
